@@ -18,9 +18,13 @@ public final class Database {
     private Database() {}
 
     public static Connection connect() throws SQLException {
+        return connect(setting("FRANCHISE_DB_USER", "franchise"), setting("FRANCHISE_DB_PASSWORD", "franchise"));
+    }
+
+    public static Connection connect(String user, String password) throws SQLException {
         String port = setting("FRANCHISE_DB_PORT", "3306");
         return DriverManager.getConnection(setting("FRANCHISE_DB_URL", "jdbc:mariadb://127.0.0.1:" + port + "/franchise"),
-                setting("FRANCHISE_DB_USER", "franchise"), setting("FRANCHISE_DB_PASSWORD", "franchise"));
+                user, password);
     }
 
     public static DSLContext using(Connection connection) {
