@@ -24,7 +24,7 @@ public class SurveyQuestion extends TableImpl<SurveyQuestionRecord> {
     private static final long serialVersionUID = -1807089141;
 
     /**
-     * The reference instance of <code>FRANCHISE.survey_question</code>
+     * The reference instance of <code>franchise.survey_question</code>
      */
     public static final SurveyQuestion SURVEY_QUESTION = new SurveyQuestion();
 
@@ -37,73 +37,73 @@ public class SurveyQuestion extends TableImpl<SurveyQuestionRecord> {
     }
 
     /**
-     * The column <code>FRANCHISE.survey_question.survey_id</code>. 关联survey_info id
+     * The column <code>franchise.survey_question.survey_id</code>. 关联survey_info id
      */
     public final TableField<SurveyQuestionRecord, String> SURVEY_ID = createField("survey_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "关联survey_info id");
 
     /**
-     * The column <code>FRANCHISE.survey_question.qid</code>. 题号
+     * The column <code>franchise.survey_question.qid</code>. 题号
      */
     public final TableField<SurveyQuestionRecord, Integer> QID = createField("qid", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "题号");
 
     /**
-     * The column <code>FRANCHISE.survey_question.type</code>. 类型 1问答题
+     * The column <code>franchise.survey_question.type</code>. 类型 1问答题
      * 2单选 3多选 4评分题 5下拉选择题 6矩阵填空题 7矩阵评分题 8附件题
      */
     public final TableField<SurveyQuestionRecord, Integer> TYPE = createField("type", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "类型 1问答题 2单选 3多选 4评分题 5下拉选择题 6矩阵填空题 7矩阵评分题 8附件题");
 
     /**
-     * The column <code>FRANCHISE.survey_question.name</code>. 题目名字
+     * The column <code>franchise.survey_question.name</code>. 题目名字
      */
     public final TableField<SurveyQuestionRecord, String> NAME = createField("name", org.jooq.impl.SQLDataType.VARCHAR.length(128).nullable(false), this, "题目名字");
 
     /**
-     * The column <code>FRANCHISE.survey_question.remark</code>. 题目备注
+     * The column <code>franchise.survey_question.remark</code>. 题目备注
      */
     public final TableField<SurveyQuestionRecord, String> REMARK = createField("remark", org.jooq.impl.SQLDataType.VARCHAR.length(4096), this, "题目备注");
 
     /**
-     * The column <code>FRANCHISE.survey_question.options</code>. 选择题选项
+     * The column <code>franchise.survey_question.options</code>. 选择题选项
      * [{id:,name:,needRemark:}]
      */
     public final TableField<SurveyQuestionRecord, String> OPTIONS = createField("options", org.jooq.impl.SQLDataType.VARCHAR.length(2048), this, "选择题选项[{id:,name:,needRemark:}]");
 
     /**
-     * The column <code>FRANCHISE.survey_question.scale_option</code>.
+     * The column <code>franchise.survey_question.scale_option</code>.
      * 量表题配置
      * {startName:,endName:,pointNum:,startVal:,diff:}
      */
     public final TableField<SurveyQuestionRecord, String> SCALE_OPTION = createField("scale_option", org.jooq.impl.SQLDataType.VARCHAR.length(2048), this, "量表题配置{startName:,endName:,pointNum:,startVal:,diff:}");
 
     /**
-     * The column <code>FRANCHISE.survey_question.require_type</code>. 1必填
+     * The column <code>franchise.survey_question.require_type</code>. 1必填
      * 0非必填
      */
     public final TableField<SurveyQuestionRecord, Integer> REQUIRE_TYPE = createField("require_type", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "1必填 0非必填");
 
     /**
-     * The column <code>FRANCHISE.survey_question.completion_option</code>.
+     * The column <code>franchise.survey_question.completion_option</code>.
      * 矩阵填空题行列
      * {row:[],col:[]}
      */
     public final TableField<SurveyQuestionRecord, String> COMPLETION_OPTION = createField("completion_option", org.jooq.impl.SQLDataType.VARCHAR.length(2048), this, "矩阵填空题行列{row:[],col:[]}");
 
     /**
-     * The column <code>FRANCHISE.survey_question.evaluation_items</code>.
+     * The column <code>franchise.survey_question.evaluation_items</code>.
      * 矩阵评分题项目列表
      * [{id:,name:评分项目1}，{id:,name:}]
      */
     public final TableField<SurveyQuestionRecord, String> EVALUATION_ITEMS = createField("evaluation_items", org.jooq.impl.SQLDataType.VARCHAR.length(1024), this, "矩阵评分题项目列表[{id:,name:评分项目1}，{id:,name:}]");
 
     /**
-     * Create a <code>FRANCHISE.survey_question</code> table reference
+     * Create a <code>franchise.survey_question</code> table reference
      */
     public SurveyQuestion() {
         this("survey_question", null);
     }
 
     /**
-     * Create an aliased <code>FRANCHISE.survey_question</code> table reference
+     * Create an aliased <code>franchise.survey_question</code> table reference
      */
     public SurveyQuestion(String alias) {
         this(alias, SURVEY_QUESTION);

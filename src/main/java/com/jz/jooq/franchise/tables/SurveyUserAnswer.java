@@ -24,7 +24,7 @@ public class SurveyUserAnswer extends TableImpl<SurveyUserAnswerRecord> {
     private static final long serialVersionUID = 644810459;
 
     /**
-     * The reference instance of <code>FRANCHISE.survey_user_answer</code>
+     * The reference instance of <code>franchise.survey_user_answer</code>
      */
     public static final SurveyUserAnswer SURVEY_USER_ANSWER = new SurveyUserAnswer();
 
@@ -37,56 +37,56 @@ public class SurveyUserAnswer extends TableImpl<SurveyUserAnswerRecord> {
     }
 
     /**
-     * The column <code>FRANCHISE.survey_user_answer.uid</code>. 用户id
+     * The column <code>franchise.survey_user_answer.uid</code>. 用户id
      */
     public final TableField<SurveyUserAnswerRecord, String> UID = createField("uid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "用户id");
 
     /**
-     * The column <code>FRANCHISE.survey_user_answer.survey_id</code>. 问卷调查id
+     * The column <code>franchise.survey_user_answer.survey_id</code>. 问卷调查id
      */
     public final TableField<SurveyUserAnswerRecord, String> SURVEY_ID = createField("survey_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "问卷调查id");
 
     /**
-     * The column <code>FRANCHISE.survey_user_answer.school_id</code>. 校区id
+     * The column <code>franchise.survey_user_answer.school_id</code>. 校区id
      */
     public final TableField<SurveyUserAnswerRecord, String> SCHOOL_ID = createField("school_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "校区id");
 
     /**
-     * The column <code>FRANCHISE.survey_user_answer.qid</code>. 问题id
+     * The column <code>franchise.survey_user_answer.qid</code>. 问题id
      */
     public final TableField<SurveyUserAnswerRecord, Integer> QID = createField("qid", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "问题id");
 
     /**
-     * The column <code>FRANCHISE.survey_user_answer.choice</code>. 选择题答案
+     * The column <code>franchise.survey_user_answer.choice</code>. 选择题答案
      * 多选逗号分隔
      */
     public final TableField<SurveyUserAnswerRecord, String> CHOICE = createField("choice", org.jooq.impl.SQLDataType.VARCHAR.length(512), this, "选择题答案 多选逗号分隔");
 
     /**
-     * The column <code>FRANCHISE.survey_user_answer.content</code>. 统计用答案
+     * The column <code>franchise.survey_user_answer.content</code>. 统计用答案
      */
     public final TableField<SurveyUserAnswerRecord, String> CONTENT = createField("content", org.jooq.impl.SQLDataType.VARCHAR.length(512), this, "统计用答案");
 
     /**
-     * The column <code>FRANCHISE.survey_user_answer.ext</code>. 扩展冗余记录信息
+     * The column <code>franchise.survey_user_answer.ext</code>. 扩展冗余记录信息
      */
     public final TableField<SurveyUserAnswerRecord, String> EXT = createField("ext", org.jooq.impl.SQLDataType.VARCHAR.length(512), this, "扩展冗余记录信息");
 
     /**
-     * The column <code>FRANCHISE.survey_user_answer.attach</code>. 附件题附件
+     * The column <code>franchise.survey_user_answer.attach</code>. 附件题附件
      * [{attachName:,attachPath}]
      */
     public final TableField<SurveyUserAnswerRecord, String> ATTACH = createField("attach", org.jooq.impl.SQLDataType.VARCHAR.length(512), this, "附件题附件[{attachName:,attachPath}]");
 
     /**
-     * Create a <code>FRANCHISE.survey_user_answer</code> table reference
+     * Create a <code>franchise.survey_user_answer</code> table reference
      */
     public SurveyUserAnswer() {
         this("survey_user_answer", null);
     }
 
     /**
-     * Create an aliased <code>FRANCHISE.survey_user_answer</code> table
+     * Create an aliased <code>franchise.survey_user_answer</code> table
      * reference
      */
     public SurveyUserAnswer(String alias) {

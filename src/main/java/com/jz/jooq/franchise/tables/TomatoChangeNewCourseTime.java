@@ -25,7 +25,7 @@ public class TomatoChangeNewCourseTime extends TableImpl<TomatoChangeNewCourseTi
 
     /**
      * The reference instance of
-     * <code>FRANCHISE.tomato_change_new_course_time</code>
+     * <code>franchise.tomato_change_new_course_time</code>
      */
     public static final TomatoChangeNewCourseTime TOMATO_CHANGE_NEW_COURSE_TIME = new TomatoChangeNewCourseTime();
 
@@ -38,25 +38,25 @@ public class TomatoChangeNewCourseTime extends TableImpl<TomatoChangeNewCourseTi
     }
 
     /**
-     * The column <code>FRANCHISE.tomato_change_new_course_time.school_id</code>
+     * The column <code>franchise.tomato_change_new_course_time.school_id</code>
      * . 分校id
      */
     public final TableField<TomatoChangeNewCourseTimeRecord, String> SCHOOL_ID = createField("school_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "分校id");
 
     /**
      * The column
-     * <code>FRANCHISE.tomato_change_new_course_time.change_time</code>. 2.0课程升级到3.0课程的时间
+     * <code>franchise.tomato_change_new_course_time.change_time</code>. 2.0课程升级到3.0课程的时间
      */
     public final TableField<TomatoChangeNewCourseTimeRecord, Long> CHANGE_TIME = createField("change_time", org.jooq.impl.SQLDataType.BIGINT.nullable(false), this, "2.0课程升级到3.0课程的时间");
 
     /**
      * The column
-     * <code>FRANCHISE.tomato_change_new_course_time.degrade_time</code>. 3.0课程降级到2.0课程的时间
+     * <code>franchise.tomato_change_new_course_time.degrade_time</code>. 3.0课程降级到2.0课程的时间
      */
     public final TableField<TomatoChangeNewCourseTimeRecord, Long> DEGRADE_TIME = createField("degrade_time", org.jooq.impl.SQLDataType.BIGINT, this, "3.0课程降级到2.0课程的时间");
 
     /**
-     * Create a <code>FRANCHISE.tomato_change_new_course_time</code> table
+     * Create a <code>franchise.tomato_change_new_course_time</code> table
      * reference
      */
     public TomatoChangeNewCourseTime() {
@@ -64,7 +64,7 @@ public class TomatoChangeNewCourseTime extends TableImpl<TomatoChangeNewCourseTi
     }
 
     /**
-     * Create an aliased <code>FRANCHISE.tomato_change_new_course_time</code>
+     * Create an aliased <code>franchise.tomato_change_new_course_time</code>
      * table reference
      */
     public TomatoChangeNewCourseTime(String alias) {
