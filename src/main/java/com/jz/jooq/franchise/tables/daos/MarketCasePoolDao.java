@@ -184,42 +184,42 @@ public class MarketCasePoolDao extends DAOImpl<MarketCasePoolRecord, MarketCaseP
 	}
 
 	/**
-	 * Fetch records that have <code>LAST_COMMUNICATE_TIME IN (values)</code>
+	 * Fetch records that have <code>last_communicate_time IN (values)</code>
 	 */
 	public List<MarketCasePool> fetchByLastCommunicateTime(Long... values) {
 		return fetch(com.jz.jooq.franchise.tables.MarketCasePool.MARKET_CASE_POOL.LAST_COMMUNICATE_TIME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>NEXT_COMMUNICATE_TIME IN (values)</code>
+	 * Fetch records that have <code>next_communicate_time IN (values)</code>
 	 */
 	public List<MarketCasePool> fetchByNextCommunicateTime(Long... values) {
 		return fetch(com.jz.jooq.franchise.tables.MarketCasePool.MARKET_CASE_POOL.NEXT_COMMUNICATE_TIME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>COMMUNICATE_NUM IN (values)</code>
+	 * Fetch records that have <code>communicate_num IN (values)</code>
 	 */
 	public List<MarketCasePool> fetchByCommunicateNum(Integer... values) {
 		return fetch(com.jz.jooq.franchise.tables.MarketCasePool.MARKET_CASE_POOL.COMMUNICATE_NUM, values);
 	}
 
 	/**
-	 * Fetch records that have <code>INVITE_NUM IN (values)</code>
+	 * Fetch records that have <code>invite_num IN (values)</code>
 	 */
 	public List<MarketCasePool> fetchByInviteNum(Integer... values) {
 		return fetch(com.jz.jooq.franchise.tables.MarketCasePool.MARKET_CASE_POOL.INVITE_NUM, values);
 	}
 
 	/**
-	 * Fetch records that have <code>VISIT_NUM IN (values)</code>
+	 * Fetch records that have <code>visit_num IN (values)</code>
 	 */
 	public List<MarketCasePool> fetchByVisitNum(Integer... values) {
 		return fetch(com.jz.jooq.franchise.tables.MarketCasePool.MARKET_CASE_POOL.VISIT_NUM, values);
 	}
 
 	/**
-	 * Fetch records that have <code>CREATE_NUM IN (values)</code>
+	 * Fetch records that have <code>create_num IN (values)</code>
 	 */
 	public List<MarketCasePool> fetchByCreateNum(Integer... values) {
 		return fetch(com.jz.jooq.franchise.tables.MarketCasePool.MARKET_CASE_POOL.CREATE_NUM, values);
